@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A feature of a Google API.
+ */
+public class ApiFeature {
+}

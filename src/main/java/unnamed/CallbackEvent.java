@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event delivered to a DeliveryCallback.
+ */
+public class CallbackEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings handed to the client.
+ */
+public class ClientConfig {
+}

@@ -32,7 +32,7 @@ public final class LocationServiceClient extends com.google.android.gms.common.i
         // including null, is wrapped in a new proxy.
         IInterface iInterface = service.queryLocalInterface("com.google.android.gms.location.internal.IGoogleLocationManagerService");
         if (iInterface instanceof LocationManagerProxy) {
-            return (LocationManagerProxy) iInterface;
+            return iInterface;
         }
         return new LocationManagerProxy(service, "com.google.android.gms.location.internal.IGoogleLocationManagerService", 1);
     }

@@ -54,7 +54,6 @@ public final class LocationServiceClient extends com.google.android.gms.common.i
 
     @Override
     public final void u() {
-        System.currentTimeMillis();
         // Each map is cleared while holding that map's own monitor, one at a time, so no two locks
         // are ever held together.
         synchronized (this.listenerMap) {
